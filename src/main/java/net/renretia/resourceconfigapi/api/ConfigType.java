@@ -1,0 +1,5 @@
+package net.renretia.resourceconfigapi.api;
+
+public enum ConfigType {
+    COMMON, SERVER, CLIENT
+}
